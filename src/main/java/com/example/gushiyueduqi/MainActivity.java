@@ -26,18 +26,18 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	}
 
 	public void init() {
-		ll_clt = (LinearLayout) findViewById(R.id.ll_chouletian);
-		ll_gj = (LinearLayout) findViewById(R.id.ll_guanju);
-		ll_hxs = (LinearLayout) findViewById(R.id.ll_huanxisha);
-		ll_jys = (LinearLayout) findViewById(R.id.ll_jingyesi);
-		ll_nnj = (LinearLayout) findViewById(R.id.ll_niannujiao);
-		ll_qyc = (LinearLayout) findViewById(R.id.ll_qinyuanchun);
-		ll_ssm = (LinearLayout) findViewById(R.id.ll_shengshengman);
-		ll_snx = (LinearLayout) findViewById(R.id.ll_shaonianxing);
-		ll_wy = (LinearLayout) findViewById(R.id.ll_wangyue);
-		ll_ybl = (LinearLayout) findViewById(R.id.ll_yebanle);
-		ll_xln = (LinearLayout) findViewById(R.id.ll_xinglunan);
-		ll_yzj = (LinearLayout) findViewById(R.id.ll_yangzijiang);
+		ll_clt = findViewById(R.id.ll_chouletian);
+		ll_gj = findViewById(R.id.ll_guanju);
+		ll_hxs = findViewById(R.id.ll_huanxisha);
+		ll_jys = findViewById(R.id.ll_jingyesi);
+		ll_nnj = findViewById(R.id.ll_niannujiao);
+		ll_qyc = findViewById(R.id.ll_qinyuanchun);
+		ll_ssm = findViewById(R.id.ll_shengshengman);
+		ll_snx = findViewById(R.id.ll_shaonianxing);
+		ll_wy = findViewById(R.id.ll_wangyue);
+		ll_ybl = findViewById(R.id.ll_yebanle);
+		ll_xln = findViewById(R.id.ll_xinglunan);
+		ll_yzj = findViewById(R.id.ll_yangzijiang);
 		
 		ll_clt.setOnClickListener(this);
 		ll_gj.setOnClickListener(this);
